@@ -61,6 +61,6 @@ public final class ScreenInfo extends com.google.android.gms.analytics.l {
         map.put("screenHeight", this.screenHeight);
         map.put("viewportWidth", this.viewportWidth);
         map.put("viewportHeight", this.viewportHeight);
-        return a((Object)map);
+        return a(map);
     }
 }
