@@ -2,9 +2,11 @@ package com.google.android.gms.internal.k;
 
 import android.text.TextUtils;
 
+import com.google.android.gms.analytics.l;
+
 import java.util.HashMap;
 
-public final class ScreenInfo extends com.google.android.gms.analytics.l {
+public final class ScreenInfo extends l {
     /**
      * Zero marks a field as unset, so the merge in a(...) skips it.
      */
@@ -17,9 +19,9 @@ public final class ScreenInfo extends com.google.android.gms.analytics.l {
 
     // Copies the values that are set here into the given target.
     @Override
-    public final void a(final com.google.android.gms.analytics.l l) {
+    public final void a(final l target) {
         // Any target other than a ScreenInfo throws ClassCastException here.
-        final ScreenInfo screenInfo = (ScreenInfo) l;
+        final ScreenInfo screenInfo = (ScreenInfo) target;
         // A real value of 0 can never overwrite the target. A target screenWidth of 1080 stays
         // 1080 when this one is 0.
         if (this.screenColors != 0) {
