@@ -5,12 +5,9 @@ public final class ScreenInfoFetcher extends ab {
         super(componentOwner);
     }
 
-    /**
-     * Always runs t() before returning the result of l().b().
-     */
     public final ScreenInfo getScreenInfo() {
         t();
-        return l().b();
+        return getComponentOwner().readScreenInfo();
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class ab {
         }
     }
 
-    final ad l() {
+    final ad getComponentOwner() {
         return this.componentOwner;
     }
 }

@@ -15,7 +15,7 @@ public final class ad {
         return this.screenInfoFetcher;
     }
 
-    ScreenInfo b() {
+    ScreenInfo readScreenInfo() {
         final ScreenInfo screenInfo = new ScreenInfo();
         screenInfo.screenWidth = this.context.getResources().getDisplayMetrics().widthPixels;
         screenInfo.screenHeight = this.context.getResources().getDisplayMetrics().heightPixels;
