@@ -6,11 +6,11 @@ public final class ScreenInfoFetcher extends ab {
     }
 
     public final ScreenInfo getScreenInfo() {
-        t();
+        initialize();
         return getComponentOwner().readScreenInfo();
     }
 
     @Override
-    protected final void a() {
+    protected final void onInitialize() {
     }
 }

@@ -8,11 +8,11 @@ public abstract class ab {
         this.componentOwner = componentOwner;
     }
 
-    protected abstract void a();
+    protected abstract void onInitialize();
 
-    final void t() {
+    final void initialize() {
         if (!this.initialized) {
-            a();
+            onInitialize();
             this.initialized = true;
         }
     }
